@@ -42,11 +42,11 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
     private static final Grammar schemaFragment;
     // lazily resolved class literals
     static Class columnTypeClass;
-    static Class class$com$cw$wizbank$config$dataloader$impl$PartTypeImpl;
+    static Class partTypeImplClass;
 
     private static final Class primaryInterfaceClass()
     {
-        return columnTypeClass != null ? columnTypeClass : (columnTypeClass = _class$("com.cw.wizbank.config.dataloader.ColumnType"));
+        return columnTypeClass != null ? columnTypeClass : (columnTypeClass = classForName("com.cw.wizbank.config.dataloader.ColumnType"));
     }
 
     public String getType()
@@ -244,7 +244,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
 
     public Class getPrimaryInterface()
     {
-        return columnTypeClass != null ? columnTypeClass : (columnTypeClass = _class$("com.cw.wizbank.config.dataloader.ColumnType"));
+        return columnTypeClass != null ? columnTypeClass : (columnTypeClass = classForName("com.cw.wizbank.config.dataloader.ColumnType"));
     }
 
     public DocumentDeclaration createRawValidator()
@@ -252,15 +252,15 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class _class$(String x0)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(x0);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException x1)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(x1.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -391,7 +391,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
             case 11: // '\013'
                 if("" == ___uri && "part" == ___local)
                 {
-                    columnType._Part.add((PartTypeImpl)spawnChildFromLeaveElement(ColumnTypeImpl.class$com$cw$wizbank$config$dataloader$impl$PartTypeImpl != null ? ColumnTypeImpl.class$com$cw$wizbank$config$dataloader$impl$PartTypeImpl : (ColumnTypeImpl.class$com$cw$wizbank$config$dataloader$impl$PartTypeImpl = ColumnTypeImpl._class$("com.cw.wizbank.config.dataloader.impl.PartTypeImpl")), 12, ___uri, ___local));
+                    columnType._Part.add((PartTypeImpl)spawnChildFromLeaveElement(ColumnTypeImpl.partTypeImplClass != null ? ColumnTypeImpl.partTypeImplClass : (ColumnTypeImpl.partTypeImplClass = ColumnTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.PartTypeImpl")), 12, ___uri, ___local));
                     return;
                 }
                 break;
@@ -450,7 +450,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
             case 11: // '\013'
                 if("" == ___uri && "value" == ___local)
                 {
-                    columnType._Part.add((PartTypeImpl)spawnChildFromEnterAttribute(ColumnTypeImpl.class$com$cw$wizbank$config$dataloader$impl$PartTypeImpl != null ? ColumnTypeImpl.class$com$cw$wizbank$config$dataloader$impl$PartTypeImpl : (ColumnTypeImpl.class$com$cw$wizbank$config$dataloader$impl$PartTypeImpl = ColumnTypeImpl._class$("com.cw.wizbank.config.dataloader.impl.PartTypeImpl")), 12, ___uri, ___local));
+                    columnType._Part.add((PartTypeImpl)spawnChildFromEnterAttribute(ColumnTypeImpl.partTypeImplClass != null ? ColumnTypeImpl.partTypeImplClass : (ColumnTypeImpl.partTypeImplClass = ColumnTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.PartTypeImpl")), 12, ___uri, ___local));
                     return;
                 }
                 break;
