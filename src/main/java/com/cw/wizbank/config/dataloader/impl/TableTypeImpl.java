@@ -232,7 +232,7 @@ public class TableTypeImpl implements TableType, UnmarshallableObject, XMLSerial
                 case  0 :
                     if (("" == ___uri)&&("column" == ___local)) {
                         context.pushAttributes(__atts);
-                        eatPart1();
+                        goto7();
                         return ;
                     }
                     revertToParentFromEnterElement(___uri, ___local, __atts);
@@ -264,7 +264,7 @@ public class TableTypeImpl implements TableType, UnmarshallableObject, XMLSerial
                 case  8 :
                     if (("" == ___uri)&&("column" == ___local)) {
                         context.popAttributes();
-                        eatPart2();
+                        goto0();
                         return ;
                     }
                     break;
@@ -334,19 +334,19 @@ public class TableTypeImpl implements TableType, UnmarshallableObject, XMLSerial
                     return ;
                 case  2 :
                     if (("" == ___uri)&&("identity" == ___local)) {
-                        eatPart2();
+                        goto0();
                         return ;
                     }
                     break;
                 case  4 :
                     if (("" == ___uri)&&("name" == ___local)) {
-                        eatPart2();
+                        goto0();
                         return ;
                     }
                     break;
                 case  6 :
                     if (("" == ___uri)&&("has_foreign_key" == ___local)) {
-                        eatPart2();
+                        goto0();
                         return ;
                     }
                     break;
@@ -411,7 +411,7 @@ public class TableTypeImpl implements TableType, UnmarshallableObject, XMLSerial
         }
 
         // Returns to the table state and consumes the first pending table attribute, if any.
-        private void eatPart2()
+        private void goto0()
             throws UnreportedException
         {
             state = 0;
@@ -431,7 +431,7 @@ public class TableTypeImpl implements TableType, UnmarshallableObject, XMLSerial
         }
 
         // Enters the column state and consumes the first pending column attribute, if any.
-        private void eatPart1()
+        private void goto7()
             throws UnreportedException
         {
             state = 7;
