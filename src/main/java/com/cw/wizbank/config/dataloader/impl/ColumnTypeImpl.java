@@ -141,8 +141,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
             else
             {
                 context.startElement("", "part");
-                int idx2 = idx;
-                context.childAsAttributes((XMLSerializable)_Part.get(idx2++));
+                context.childAsAttributes((XMLSerializable)_Part.get(idx));
                 context.endAttributes();
                 context.childAsElements((XMLSerializable)_Part.get(idx++));
                 context.endElement();
@@ -153,8 +152,6 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int l = _Part.size();
         if(has_Next)
         {
             context.startAttribute("", "next");
@@ -238,8 +235,6 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int l = _Part.size();
     }
 
     public Class getPrimaryInterface()

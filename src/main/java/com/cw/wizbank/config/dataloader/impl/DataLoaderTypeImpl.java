@@ -71,8 +71,7 @@ public class DataLoaderTypeImpl
                 continue;
             }
             context.startElement("", "param");
-            int idx_1 = idx1;
-            context.childAsAttributes((XMLSerializable)_Param.get(idx_1++));
+            context.childAsAttributes((XMLSerializable)_Param.get(idx1));
             context.endAttributes();
             context.childAsElements((XMLSerializable)_Param.get(idx1++));
             context.endElement();
@@ -83,8 +82,7 @@ public class DataLoaderTypeImpl
                 continue;
             }
             context.startElement("", "table_group");
-            int idx_7 = idx;
-            context.childAsAttributes((XMLSerializable)_TableGroup.get(idx_7++));
+            context.childAsAttributes((XMLSerializable)_TableGroup.get(idx));
             context.endAttributes();
             context.childAsElements((XMLSerializable)_TableGroup.get(idx++));
             context.endElement();
@@ -94,19 +92,11 @@ public class DataLoaderTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _TableGroup.size();
-        int idx1 = 0;
-        int len1 = _Param.size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _TableGroup.size();
-        int idx1 = 0;
-        int len1 = _Param.size();
     }
 
     public Class getPrimaryInterface() {

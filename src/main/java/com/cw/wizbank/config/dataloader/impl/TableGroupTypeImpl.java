@@ -195,8 +195,7 @@ public class TableGroupTypeImpl
                 context.childAsElements(((XMLSerializable) _Table.get(idx++)));
             } else {
                 context.startElement("", "table");
-                int i2 = idx;
-                context.childAsAttributes(((XMLSerializable) _Table.get(i2++)));
+                context.childAsAttributes(((XMLSerializable) _Table.get(idx)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _Table.get(idx++)));
                 context.endElement();
@@ -207,8 +206,6 @@ public class TableGroupTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        final int len = _Table.size();
         if (has_Count) {
             context.startAttribute("", "count");
             try {
@@ -241,8 +238,6 @@ public class TableGroupTypeImpl
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        final int len = _Table.size();
     }
 
     public Class getPrimaryInterface() {

@@ -133,18 +133,15 @@ public class TableTypeImpl implements TableType, UnmarshallableObject, XMLSerial
         throws SAXException
     {
         int idx = 0;
-        int idx1 = column.size();
-        while (idx!= idx1) {
+        int len = column.size();
+        while (idx!= len) {
             if (column.get(idx) instanceof Element) {
                 context.childAsElements(((XMLSerializable) column.get(idx++)));
             } else {
                 context.startElement("", "column");
-                int i = idx;
-                context.childAsAttributes(((XMLSerializable) column.get(i ++)));
+                context.childAsAttributes(((XMLSerializable) column.get(idx)));
                 context.endAttributes();
-                i = idx;
-                context.childAsElements(((XMLSerializable) column.get(i ++)));
-                idx = i;
+                context.childAsElements(((XMLSerializable) column.get(idx++)));
                 context.endElement();
             }
         }
@@ -153,8 +150,6 @@ public class TableTypeImpl implements TableType, UnmarshallableObject, XMLSerial
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int idx1 = column.size();
         if (hasForeignKeySet) {
             context.startAttribute("", "has_foreign_key");
             try {
@@ -187,8 +182,6 @@ public class TableTypeImpl implements TableType, UnmarshallableObject, XMLSerial
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int idx1 = column.size();
     }
 
     public Class getPrimaryInterface() {
