@@ -386,7 +386,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
             case 11: // '\013'
                 if("" == ___uri && "part" == ___local)
                 {
-                    columnType._Part.add((PartTypeImpl)spawnChildFromLeaveElement(ColumnTypeImpl.partTypeImplClass != null ? ColumnTypeImpl.partTypeImplClass : (ColumnTypeImpl.partTypeImplClass = ColumnTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.PartTypeImpl")), 12, ___uri, ___local));
+                    columnType._Part.add(spawnChildFromLeaveElement(ColumnTypeImpl.partTypeImplClass != null ? ColumnTypeImpl.partTypeImplClass : (ColumnTypeImpl.partTypeImplClass = ColumnTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.PartTypeImpl")), 12, ___uri, ___local));
                     return;
                 }
                 break;
@@ -445,7 +445,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
             case 11: // '\013'
                 if("" == ___uri && "value" == ___local)
                 {
-                    columnType._Part.add((PartTypeImpl)spawnChildFromEnterAttribute(ColumnTypeImpl.partTypeImplClass != null ? ColumnTypeImpl.partTypeImplClass : (ColumnTypeImpl.partTypeImplClass = ColumnTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.PartTypeImpl")), 12, ___uri, ___local));
+                    columnType._Part.add(spawnChildFromEnterAttribute(ColumnTypeImpl.partTypeImplClass != null ? ColumnTypeImpl.partTypeImplClass : (ColumnTypeImpl.partTypeImplClass = ColumnTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.PartTypeImpl")), 12, ___uri, ___local));
                     return;
                 }
                 break;

@@ -186,7 +186,7 @@ public class DataLoaderTypeImpl
             switch (state) {
             case 3: // '\003'
                 if (("" == ___uri) && ("table" == ___local)) {
-                    outer._TableGroup.add((TableGroupTypeImpl) spawnChildFromEnterElement((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local, __atts));
+                    outer._TableGroup.add(spawnChildFromEnterElement((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local, __atts));
                     return ;
                 }
                 break;
@@ -217,7 +217,7 @@ public class DataLoaderTypeImpl
             switch (state) {
             case 1: // '\001'
                 if (("" == ___uri) && ("param" == ___local)) {
-                    outer._Param.add((ParamTypeImpl) spawnChildFromLeaveElement((paramTypeImplClass == null)?(paramTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.ParamTypeImpl")):paramTypeImplClass, 2, ___uri, ___local));
+                    outer._Param.add(spawnChildFromLeaveElement((paramTypeImplClass == null)?(paramTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.ParamTypeImpl")):paramTypeImplClass, 2, ___uri, ___local));
                     return ;
                 }
                 break;
@@ -236,7 +236,7 @@ public class DataLoaderTypeImpl
 
             case 3: // '\003'
                 if (("" == ___uri) && ("table_group" == ___local)) {
-                    outer._TableGroup.add((TableGroupTypeImpl) spawnChildFromLeaveElement((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local));
+                    outer._TableGroup.add(spawnChildFromLeaveElement((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local));
                     return ;
                 }
                 break;
@@ -261,15 +261,15 @@ public class DataLoaderTypeImpl
             switch (state) {
             case 3: // '\003'
                 if (("" == ___uri) && ("enabled" == ___local)) {
-                    outer._TableGroup.add((TableGroupTypeImpl) spawnChildFromEnterAttribute((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local));
+                    outer._TableGroup.add(spawnChildFromEnterAttribute((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local));
                     return ;
                 }
                 if (("" == ___uri) && ("count" == ___local)) {
-                    outer._TableGroup.add((TableGroupTypeImpl) spawnChildFromEnterAttribute((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local));
+                    outer._TableGroup.add(spawnChildFromEnterAttribute((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local));
                     return ;
                 }
                 if (("" == ___uri) && ("name" == ___local)) {
-                    outer._TableGroup.add((TableGroupTypeImpl) spawnChildFromEnterAttribute((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local));
+                    outer._TableGroup.add(spawnChildFromEnterAttribute((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local));
                     return ;
                 }
                 break;
@@ -280,11 +280,11 @@ public class DataLoaderTypeImpl
 
             case 1: // '\001'
                 if (("" == ___uri) && ("value" == ___local)) {
-                    outer._Param.add((ParamTypeImpl) spawnChildFromEnterAttribute((paramTypeImplClass == null)?(paramTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.ParamTypeImpl")):paramTypeImplClass, 2, ___uri, ___local));
+                    outer._Param.add(spawnChildFromEnterAttribute((paramTypeImplClass == null)?(paramTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.ParamTypeImpl")):paramTypeImplClass, 2, ___uri, ___local));
                     return ;
                 }
                 if (("" == ___uri) && ("name" == ___local)) {
-                    outer._Param.add((ParamTypeImpl) spawnChildFromEnterAttribute((paramTypeImplClass == null)?(paramTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.ParamTypeImpl")):paramTypeImplClass, 2, ___uri, ___local));
+                    outer._Param.add(spawnChildFromEnterAttribute((paramTypeImplClass == null)?(paramTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.ParamTypeImpl")):paramTypeImplClass, 2, ___uri, ___local));
                     return ;
                 }
                 break;

@@ -290,8 +290,8 @@ public class TableGroupTypeImpl
                     return;
                 case 1:
                     if (("" == ___uri)&&("column" == ___local)) {
-                        tableGroup._Table.add(((TableTypeImpl)(TableTypeImpl) spawnChildFromEnterElement(
-                            (((tableTypeImplClass == null)?(tableTypeImplClass = loadClass("com.cw.wizbank.config.dataloader.impl.TableTypeImpl")):tableTypeImplClass)), 2, ___uri, ___local, __atts)));
+                        tableGroup._Table.add(spawnChildFromEnterElement(
+                            (((tableTypeImplClass == null)?(tableTypeImplClass = loadClass("com.cw.wizbank.config.dataloader.impl.TableTypeImpl")):tableTypeImplClass)), 2, ___uri, ___local, __atts));
                         return ;
                     }
                     break;
@@ -308,8 +308,8 @@ public class TableGroupTypeImpl
                     return;
                 case 1:
                     if (("" == ___uri)&&("table" == ___local)) {
-                        tableGroup._Table.add(((TableTypeImpl)(TableTypeImpl) spawnChildFromLeaveElement(
-                            (((tableTypeImplClass == null)?(tableTypeImplClass = loadClass("com.cw.wizbank.config.dataloader.impl.TableTypeImpl")):tableTypeImplClass)), 2, ___uri, ___local)));
+                        tableGroup._Table.add(spawnChildFromLeaveElement(
+                            (((tableTypeImplClass == null)?(tableTypeImplClass = loadClass("com.cw.wizbank.config.dataloader.impl.TableTypeImpl")):tableTypeImplClass)), 2, ___uri, ___local));
                         return ;
                     }
                     break;
@@ -345,18 +345,18 @@ public class TableGroupTypeImpl
                     return;
                 case 1:
                     if (("" == ___uri)&&("has_foreign_key" == ___local)) {
-                        tableGroup._Table.add(((TableTypeImpl)(TableTypeImpl) spawnChildFromEnterAttribute(
-                            (((tableTypeImplClass == null)?(tableTypeImplClass = loadClass("com.cw.wizbank.config.dataloader.impl.TableTypeImpl")):tableTypeImplClass)), 2, ___uri, ___local)));
+                        tableGroup._Table.add(spawnChildFromEnterAttribute(
+                            (((tableTypeImplClass == null)?(tableTypeImplClass = loadClass("com.cw.wizbank.config.dataloader.impl.TableTypeImpl")):tableTypeImplClass)), 2, ___uri, ___local));
                         return ;
                     }
                     if (("" == ___uri)&&("identity" == ___local)) {
-                        tableGroup._Table.add(((TableTypeImpl)(TableTypeImpl) spawnChildFromEnterAttribute(
-                            (((tableTypeImplClass == null)?(tableTypeImplClass = loadClass("com.cw.wizbank.config.dataloader.impl.TableTypeImpl")):tableTypeImplClass)), 2, ___uri, ___local)));
+                        tableGroup._Table.add(spawnChildFromEnterAttribute(
+                            (((tableTypeImplClass == null)?(tableTypeImplClass = loadClass("com.cw.wizbank.config.dataloader.impl.TableTypeImpl")):tableTypeImplClass)), 2, ___uri, ___local));
                         return ;
                     }
                     if (("" == ___uri)&&("name" == ___local)) {
-                        tableGroup._Table.add(((TableTypeImpl)(TableTypeImpl) spawnChildFromEnterAttribute(
-                            (((tableTypeImplClass == null)?(tableTypeImplClass = loadClass("com.cw.wizbank.config.dataloader.impl.TableTypeImpl")):tableTypeImplClass)), 2, ___uri, ___local)));
+                        tableGroup._Table.add(spawnChildFromEnterAttribute(
+                            (((tableTypeImplClass == null)?(tableTypeImplClass = loadClass("com.cw.wizbank.config.dataloader.impl.TableTypeImpl")):tableTypeImplClass)), 2, ___uri, ___local));
                         return ;
                     }
                     break;

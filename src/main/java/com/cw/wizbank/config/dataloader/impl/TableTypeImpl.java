@@ -232,7 +232,7 @@ public class TableTypeImpl implements TableType, UnmarshallableObject, XMLSerial
                     return ;
                 case  7 :
                     if (("" == ___uri)&&("part" == ___local)) {
-                        tableType.column.add(((ColumnTypeImpl) spawnChildFromEnterElement((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local, __atts)));
+                        tableType.column.add(spawnChildFromEnterElement((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local, __atts));
                         return ;
                     }
                 default:
@@ -250,7 +250,7 @@ public class TableTypeImpl implements TableType, UnmarshallableObject, XMLSerial
                     return ;
                 case  7 :
                     if (("" == ___uri)&&("column" == ___local)) {
-                        tableType.column.add(((ColumnTypeImpl) spawnChildFromLeaveElement((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local)));
+                        tableType.column.add(spawnChildFromLeaveElement((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local));
                         return ;
                     }
                     break;
@@ -273,27 +273,27 @@ public class TableTypeImpl implements TableType, UnmarshallableObject, XMLSerial
             switch (state) {
                 case  7 :
                     if (("" == ___uri)&&("name" == ___local)) {
-                        tableType.column.add(((ColumnTypeImpl) spawnChildFromEnterAttribute((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local)));
+                        tableType.column.add(spawnChildFromEnterAttribute((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local));
                         return ;
                     }
                     if (("" == ___uri)&&("start_value" == ___local)) {
-                        tableType.column.add(((ColumnTypeImpl) spawnChildFromEnterAttribute((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local)));
+                        tableType.column.add(spawnChildFromEnterAttribute((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local));
                         return ;
                     }
                     if (("" == ___uri)&&("next" == ___local)) {
-                        tableType.column.add(((ColumnTypeImpl) spawnChildFromEnterAttribute((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local)));
+                        tableType.column.add(spawnChildFromEnterAttribute((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local));
                         return ;
                     }
                     if (("" == ___uri)&&("value" == ___local)) {
-                        tableType.column.add(((ColumnTypeImpl) spawnChildFromEnterAttribute((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local)));
+                        tableType.column.add(spawnChildFromEnterAttribute((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local));
                         return ;
                     }
                     if (("" == ___uri)&&("type" == ___local)) {
-                        tableType.column.add(((ColumnTypeImpl) spawnChildFromEnterAttribute((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local)));
+                        tableType.column.add(spawnChildFromEnterAttribute((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local));
                         return ;
                     }
                     if (("" == ___uri)&&("order" == ___local)) {
-                        tableType.column.add(((ColumnTypeImpl) spawnChildFromEnterAttribute((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local)));
+                        tableType.column.add(spawnChildFromEnterAttribute((TableTypeImpl.columnTypeImplClass == null)?(TableTypeImpl.columnTypeImplClass = TableTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.ColumnTypeImpl")): TableTypeImpl.columnTypeImplClass, 8, ___uri, ___local));
                         return ;
                     }
                     break;
