@@ -358,7 +358,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
         {
             switch(state)
             {
-            case 0: // '\0'
+            case 0:
                 if("" == ___uri && "part" == ___local)
                 {
                     context.pushAttributes(__atts);
@@ -379,11 +379,11 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
         {
             switch(state)
             {
-            case 0: // '\0'
+            case 0:
                 revertToParentFromLeaveElement(___uri, ___local);
                 return;
 
-            case 11: // '\013'
+            case 11:
                 if("" == ___uri && "part" == ___local)
                 {
                     columnType._Part.add(spawnChildFromLeaveElement(ColumnTypeImpl.partTypeImplClass != null ? ColumnTypeImpl.partTypeImplClass : (ColumnTypeImpl.partTypeImplClass = ColumnTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.PartTypeImpl")), 12, ___uri, ___local));
@@ -391,7 +391,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
                 }
                 break;
 
-            case 12: // '\f'
+            case 12:
                 if("" == ___uri && "part" == ___local)
                 {
                     context.popAttributes();
@@ -408,7 +408,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
         {
             switch(state)
             {
-            case 0: // '\0'
+            case 0:
                 if("" == ___uri && "name" == ___local)
                 {
                     state = 5;
@@ -442,7 +442,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return;
 
-            case 11: // '\013'
+            case 11:
                 if("" == ___uri && "value" == ___local)
                 {
                     columnType._Part.add(spawnChildFromEnterAttribute(ColumnTypeImpl.partTypeImplClass != null ? ColumnTypeImpl.partTypeImplClass : (ColumnTypeImpl.partTypeImplClass = ColumnTypeImpl.classForName("com.cw.wizbank.config.dataloader.impl.PartTypeImpl")), 12, ___uri, ___local));
@@ -458,11 +458,11 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
         {
             switch(state)
             {
-            case 0: // '\0'
+            case 0:
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return;
 
-            case 2: // '\002'
+            case 2:
                 if("" == ___uri && "type" == ___local)
                 {
                     goto0();
@@ -470,7 +470,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
                 }
                 break;
 
-            case 4: // '\004'
+            case 4:
                 if("" == ___uri && "start_value" == ___local)
                 {
                     goto0();
@@ -478,7 +478,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
                 }
                 break;
 
-            case 6: // '\006'
+            case 6:
                 if("" == ___uri && "name" == ___local)
                 {
                     goto0();
@@ -486,7 +486,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
                 }
                 break;
 
-            case 8: // '\b'
+            case 8:
                 if("" == ___uri && "order" == ___local)
                 {
                     goto0();
@@ -494,7 +494,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
                 }
                 break;
 
-            case 10: // '\n'
+            case 10:
                 if("" == ___uri && "next" == ___local)
                 {
                     goto0();
@@ -502,7 +502,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
                 }
                 break;
 
-            case 14: // '\016'
+            case 14:
                 if("" == ___uri && "value" == ___local)
                 {
                     goto0();
@@ -520,11 +520,11 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
             {
                 switch(state)
                 {
-                case 0: // '\0'
+                case 0:
                     revertToParentFromText(value);
                     return;
 
-                case 1: // '\001'
+                case 1:
                     try
                     {
                         columnType._Type = value;
@@ -536,7 +536,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
                     state = 2;
                     return;
 
-                case 3: // '\003'
+                case 3:
                     try
                     {
                         columnType._StartValue = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
@@ -549,7 +549,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
                     state = 4;
                     return;
 
-                case 5: // '\005'
+                case 5:
                     try
                     {
                         columnType._Name = value;
@@ -561,7 +561,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
                     state = 6;
                     return;
 
-                case 7: // '\007'
+                case 7:
                     try
                     {
                         columnType._Order = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
@@ -574,7 +574,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
                     state = 8;
                     return;
 
-                case 9: // '\t'
+                case 9:
                     try
                     {
                         columnType._Next = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
@@ -587,7 +587,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
                     state = 10;
                     return;
 
-                case 13: // '\r'
+                case 13:
                     try
                     {
                         columnType._Value = value;
@@ -611,7 +611,7 @@ public class ColumnTypeImpl implements ColumnType, UnmarshallableObject, XMLSeri
         {
             switch(nextState)
             {
-            case 12: // '\f'
+            case 12:
                 state = 12;
                 return;
             }

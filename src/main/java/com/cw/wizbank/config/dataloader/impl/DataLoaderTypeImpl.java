@@ -184,14 +184,14 @@ public class DataLoaderTypeImpl
             throws UnreportedException
         {
             switch (state) {
-            case 3: // '\003'
+            case 3:
                 if (("" == ___uri) && ("table" == ___local)) {
                     outer._TableGroup.add(spawnChildFromEnterElement((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local, __atts));
                     return ;
                 }
                 break;
 
-            case 0: // '\0'
+            case 0:
                 if (("" == ___uri) && ("param" == ___local)) {
                     context.pushAttributes(__atts);
                     goto1();
@@ -215,14 +215,14 @@ public class DataLoaderTypeImpl
             throws UnreportedException
         {
             switch (state) {
-            case 1: // '\001'
+            case 1:
                 if (("" == ___uri) && ("param" == ___local)) {
                     outer._Param.add(spawnChildFromLeaveElement((paramTypeImplClass == null)?(paramTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.ParamTypeImpl")):paramTypeImplClass, 2, ___uri, ___local));
                     return ;
                 }
                 break;
 
-            case 2: // '\002'
+            case 2:
                 if (("" == ___uri) && ("param" == ___local)) {
                     state = 0;
                     context.popAttributes();
@@ -230,18 +230,18 @@ public class DataLoaderTypeImpl
                 }
                 break;
 
-            case 0: // '\0'
+            case 0:
                 revertToParentFromLeaveElement(___uri, ___local);
                 return ;
 
-            case 3: // '\003'
+            case 3:
                 if (("" == ___uri) && ("table_group" == ___local)) {
                     outer._TableGroup.add(spawnChildFromLeaveElement((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local));
                     return ;
                 }
                 break;
 
-            case 4: // '\004'
+            case 4:
                 if (("" == ___uri) && ("table_group" == ___local)) {
                     state = 0;
                     context.popAttributes();
@@ -259,7 +259,7 @@ public class DataLoaderTypeImpl
             throws UnreportedException
         {
             switch (state) {
-            case 3: // '\003'
+            case 3:
                 if (("" == ___uri) && ("enabled" == ___local)) {
                     outer._TableGroup.add(spawnChildFromEnterAttribute((tableGroupTypeImplClass == null)?(tableGroupTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.TableGroupTypeImpl")):tableGroupTypeImplClass, 4, ___uri, ___local));
                     return ;
@@ -274,11 +274,11 @@ public class DataLoaderTypeImpl
                 }
                 break;
 
-            case 0: // '\0'
+            case 0:
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return ;
 
-            case 1: // '\001'
+            case 1:
                 if (("" == ___uri) && ("value" == ___local)) {
                     outer._Param.add(spawnChildFromEnterAttribute((paramTypeImplClass == null)?(paramTypeImplClass = classForName("com.cw.wizbank.config.dataloader.impl.ParamTypeImpl")):paramTypeImplClass, 2, ___uri, ___local));
                     return ;
@@ -299,7 +299,7 @@ public class DataLoaderTypeImpl
             throws UnreportedException
         {
             switch (state) {
-            case 0: // '\0'
+            case 0:
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return ;
             default:
@@ -313,7 +313,7 @@ public class DataLoaderTypeImpl
         {
             try {
                 switch (state) {
-                case 0: // '\0'
+                case 0:
                     revertToParentFromText(value);
                     break;
                 }
@@ -326,10 +326,10 @@ public class DataLoaderTypeImpl
             throws UnreportedException
         {
             switch (nextState) {
-            case 2: // '\002'
+            case 2:
                 state = 2;
                 return ;
-            case 4: // '\004'
+            case 4:
                 state = 4;
                 return ;
             default:
