@@ -171,9 +171,9 @@ public class DataLoaderTypeImpl
 
         private final DataLoaderTypeImpl outer;
 
-        public Unmarshaller(DataLoaderTypeImpl o, UnmarshallingContext context) {
+        public Unmarshaller(DataLoaderTypeImpl target, UnmarshallingContext context) {
             super(context, "-----");
-            outer = o;
+            outer = target;
         }
 
         protected UnmarshallableObject owner() {
